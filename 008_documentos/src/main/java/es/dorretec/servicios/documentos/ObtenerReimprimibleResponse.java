@@ -1,0 +1,44 @@
+package es.dorretec.servicios.documentos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerReimprimibleResponse", propOrder = {
+	    "_return"
+	})
+public class ObtenerReimprimibleResponse {
+
+
+	    // This serves obtenerReimprimible, whose @WebResult has no name and so defaults to
+	    // "return". This element name and that interface method must change together.
+	    @XmlElement(name = "return")
+	    protected String _return;
+
+	    /**
+	     * Obtiene el valor de la propiedad return.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getReturn() {
+	        return _return;
+	    }
+
+	    /**
+	     * Define el valor de la propiedad return.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setReturn(String value) {
+	        this._return = value;
+	    }
+
+	}
