@@ -21,6 +21,11 @@ public class Servidores {
         publicados.add(Endpoint.publish(base + "RecepcionDocumentacion", new RecepcionDocumentacionSustituto()));
         publicados.add(Endpoint.publish(base + "AsturconConsultaDeuda", new AsturconConsultaDeudaSustituto()));
         publicados.add(Endpoint.publish(base + "SOAPGatewayService", new SOAPGatewaySustituto()));
+        publicados.add(Endpoint.publish(base + "StpawsService", new StpawsSustituto()));
+        publicados.add(Endpoint.publish(base + "WSConsultaDoinDocumentos", new DoinDocumentosSustituto()));
+        publicados.add(Endpoint.publish(base + "AutenticacionEPST", new AutenticacionEPSTSustituto()));
+        publicados.add(Endpoint.publish(base + "CodigoBarras", new CodigoBarrasSustituto()));
+        publicados.add(Endpoint.publish(base + "WSDocumentos", new DocumentosSustituto()));
         return publicados;
     }
 
