@@ -58,7 +58,7 @@ public class DocumentosSustituto implements WSDocumentos {
         Holder<String> csv, Holder<String> hash) {
         try {
             custodiar(Comprimido.descomprimir(gzippedData), esError, mensaje, idadar, csv, hash);
-        } catch (IOException | IllegalArgumentException | NullPointerException e) {
+        } catch (IOException | IllegalArgumentException e) {
             esError.value = Boolean.TRUE;
             mensaje.value = "Datos comprimidos no validos";
         }
