@@ -48,7 +48,7 @@ public interface CodigoBarras {
     // replace contenido_a_codificar, and texto_equivalente_qr comes back as an extra output.
     @RequestWrapper(localName = "generaQRPorTipo", targetNamespace = "http://codigobarras.servicios.dorretec.es", className = "es.dorretec.servicios.codigobarras.GeneraQRPorTipo")
     @ResponseWrapper(localName = "generaQRPorTipoResponse", targetNamespace = "http://codigobarras.servicios.dorretec.es", className = "es.dorretec.servicios.codigobarras.GeneraQRPorTipoResponse")
-    @WebMethod(action = "http://codigobarras.servicios.dorretec.es/generaQR")
+    @WebMethod(action = "http://codigobarras.servicios.dorretec.es/generaQRPorTipo")
     public void generaQRPorTipo(
 
         @WebParam(name = "tipo_qr", targetNamespace = "")

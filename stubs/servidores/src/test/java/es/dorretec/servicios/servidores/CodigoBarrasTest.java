@@ -7,9 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.imageio.ImageIO;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.Test;
 
@@ -65,6 +73,32 @@ public class CodigoBarrasTest extends PruebaContraSustitutos {
         assertEquals("CSV:ABC123", texto.value);
         assertEquals("jpg", formato.value);
         assertEquals("CSV:ABC123", leerQR());
+    }
+
+    @Test
+    public void cadaOperacionEnviaSuAccionSOAP() {
+        final List<Object> acciones = new ArrayList<Object>();
+        CodigoBarras cliente = cliente();
+        Handler<LogicalMessageContext> anotador = new LogicalHandler<LogicalMessageContext>() {
+            public boolean handleMessage(LogicalMessageContext contexto) {
+                if ((Boolean) contexto.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    acciones.add(contexto.get(BindingProvider.SOAPACTION_URI_PROPERTY));
+                }
+                return true;
+            }
+            public boolean handleFault(LogicalMessageContext contexto) {
+                return true;
+            }
+            public void close(MessageContext contexto) {
+            }
+        };
+        ((BindingProvider) cliente).getBinding().setHandlerChain(Collections.<Handler>singletonList(anotador));
+
+        cliente.generaQR("ABC123", ancho, 240, formato, imagen, alto, esError, mensajeError);
+        cliente.generaQRPorTipo("CSV", "ABC123", ancho, 240, formato, imagen, alto, new Holder<String>(), esError, mensajeError);
+
+        assertEquals("http://codigobarras.servicios.dorretec.es/generaQR", acciones.get(0));
+        assertEquals("http://codigobarras.servicios.dorretec.es/generaQRPorTipo", acciones.get(1));
     }
 
     @Test
