@@ -31,26 +31,22 @@ public class RecepcionDocumentacion_Service extends Service {
         try {
             Provider provider = Provider.provider();
             Class providerClass = null;
-            Method loc = null;
+            Method locateWsdl = null;
             // On WebLogic the provider can locate the bundled WSDL itself
             try {
-                // Both failures are swallowed. Off WebLogic, loc stays null and the generic lookup
-                // below is used.
+                // Both failures are swallowed. Off WebLogic, locateWsdl stays null and the generic
+                // lookup below is used.
                 providerClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                loc = providerClass.getMethod("locateWsdl", new Class[]{Class.class});
+                locateWsdl = providerClass.getMethod("locateWsdl", new Class[]{Class.class});
             } catch (ClassNotFoundException e) {
             } catch (NoSuchMethodException e) {
             }
-            boolean isWeblogic = false;
             // Loading the class is not enough: the active JAX-WS provider must itself be that
             // class or a subclass.
-            if (loc != null && providerClass.isAssignableFrom(provider.getClass())) {
-                isWeblogic = true;
-            }
-            if (isWeblogic) {
+            if (locateWsdl != null && providerClass.isAssignableFrom(provider.getClass())) {
                 try {
                     // Any reflection failure leaves url null, which triggers the fallback.
-                    url = (URL)loc.invoke(provider, new Object[]{RecepcionDocumentacion_Service.class});
+                    url = (URL)locateWsdl.invoke(provider, new Object[]{RecepcionDocumentacion_Service.class});
                 } catch (IllegalAccessException e) {
                 } catch (IllegalArgumentException e) {
                 } catch (InvocationTargetException e) {
@@ -58,10 +54,9 @@ public class RecepcionDocumentacion_Service extends Service {
             }
 
             if (url == null) {
-                URL baseUrl;
                 // The leading slash in the path resolves the WSDL from the root of the base
                 // location, not from this package's directory.
-                baseUrl = RecepcionDocumentacion_Service.class.getResource(".");
+                URL baseUrl = RecepcionDocumentacion_Service.class.getResource(".");
                 url = new URL(baseUrl, "/wsdls/wsdlRecepcionDocumentos.wsdl");
             }
         } catch (MalformedURLException e) {

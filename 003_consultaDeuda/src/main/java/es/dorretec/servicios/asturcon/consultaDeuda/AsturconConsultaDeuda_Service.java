@@ -27,33 +27,29 @@ public class AsturconConsultaDeuda_Service extends Service {
     private static final Logger logger = Logger.getLogger(AsturconConsultaDeuda_Service.class.getName());
 
     static {
-        URL myLocation = null;
-        Provider current = Provider.provider();
-        Class weblogicDelegate = null;
-        Method mt = null;
+        URL url = null;
+        Provider provider = Provider.provider();
+        Class providerClass = null;
+        Method locateWsdl = null;
         // On Weblogic the provider can locate the WSDL itself
         try {
             // The WebLogic class is looked up by reflection, so this class still loads when
             // WebLogic libraries are absent.
-            weblogicDelegate = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-            mt =
-                        weblogicDelegate.getMethod("locateWsdl", new Class[] {java.lang.Class.class});
+            providerClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+            locateWsdl =
+                        providerClass.getMethod("locateWsdl", new Class[] {java.lang.Class.class});
         } catch (ClassNotFoundException ex) {
             // Not running on Weblogic
         } catch (NoSuchMethodException ex) {
             // Not running on Weblogic
         }
-        if (null != mt) {
+        if (null != locateWsdl) {
             // locateWsdl is only invoked when the active provider is a WebLogic provider. Invoking
             // a method resolved on that class against any other provider would fail.
-            if (weblogicDelegate.isAssignableFrom(current.getClass())) {
+            if (providerClass.isAssignableFrom(provider.getClass())) {
                 try {
-                    Object url =
-                                 mt.invoke(current, new Object[] {AsturconConsultaDeuda_Service.class});
-                    // A null result leaves myLocation null, so the fallback below runs.
-                    if (null != url) {
-                        myLocation = (URL)url;
-                    }
+                    // A null result leaves url null, so the fallback below runs.
+                    url = (URL)locateWsdl.invoke(provider, new Object[] {AsturconConsultaDeuda_Service.class});
 
                 } catch (IllegalAccessException ex) {
                 } catch (IllegalArgumentException ex) {
@@ -61,19 +57,19 @@ public class AsturconConsultaDeuda_Service extends Service {
                 }
             }
         }
-        if (null == myLocation) {
+        if (null == url) {
             // The leading slash makes the path absolute, so only the scheme and authority of base
             // are kept. For example, base file:/app/classes/es/.../consultaDeuda/ gives
             // file:/wsdls/AsturconConsultaDeuda.wsdl.
             URL base = AsturconConsultaDeuda_Service.class.getResource(".");
             try {
-                myLocation = new URL(base, "/wsdls/AsturconConsultaDeuda.wsdl");
+                url = new URL(base, "/wsdls/AsturconConsultaDeuda.wsdl");
             } catch (MalformedURLException mue) {
                 logger.warning("Failed to create URL for the wsdl Location: '/wsdls/AsturconConsultaDeuda.wsdl', retrying as a local file");
                 logger.warning(mue.getMessage());
             }
         }
-        ASTURCONCONSULTADEUDA_WSDL_LOCATION = myLocation;
+        ASTURCONCONSULTADEUDA_WSDL_LOCATION = url;
     }
 
     /**

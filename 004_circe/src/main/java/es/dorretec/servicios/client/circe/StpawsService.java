@@ -53,8 +53,7 @@ public class StpawsService
             // ".../client/circe/META-INF/wsdls/PXCIRCE.wsdl". If getResource returns null, the
             // relative spec throws MalformedURLException and url stays null.
             if (url == null) {
-                URL baseUrl;
-                baseUrl = es.dorretec.servicios.client.circe.StpawsService.class.getResource(".");
+                URL baseUrl = es.dorretec.servicios.client.circe.StpawsService.class.getResource(".");
                 url = new URL(baseUrl, "META-INF/wsdls/PXCIRCE.wsdl");
             }
         } catch (MalformedURLException e) {

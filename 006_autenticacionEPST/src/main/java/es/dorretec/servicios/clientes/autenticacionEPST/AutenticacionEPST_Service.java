@@ -21,22 +21,21 @@ public class AutenticacionEPST_Service
     static {
     	java.net.URL url = null;
 		try {
-			Provider provider;
-			provider = Provider.provider();
-			java.lang.Class<?> weblogicWsdlLocator = null;
-			java.lang.reflect.Method method = null;
+			Provider provider = Provider.provider();
+			java.lang.Class<?> providerClass = null;
+			java.lang.reflect.Method locateWsdl = null;
 			try {
-				weblogicWsdlLocator = java.lang.Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-				method = weblogicWsdlLocator.getMethod("locateWsdl",java.lang.Class.class);
+				providerClass = java.lang.Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+				locateWsdl = providerClass.getMethod("locateWsdl",java.lang.Class.class);
 			} catch( java.lang.ClassNotFoundException | java.lang.NoSuchMethodException e ) {
 				// No ocurre nada, significa que está ejecutándose fuera del Weblogic, sigo porque la localización 
 				// del WSDL es diferente
 			}
 			// Calls locateWsdl only when the active provider really is a WLSProvider. A non-null
-			// method implies the class was found.
-			if(method != null && weblogicWsdlLocator.isAssignableFrom(provider.getClass())){
+			// locateWsdl implies the class was found.
+			if(locateWsdl != null && providerClass.isAssignableFrom(provider.getClass())){
 				try {
-					url = (java.net.URL) method.invoke(provider,AutenticacionEPST_Service.class);
+					url = (java.net.URL) locateWsdl.invoke(provider,AutenticacionEPST_Service.class);
 				} catch (java.lang.IllegalAccessException | java.lang.IllegalArgumentException | java.lang.reflect.InvocationTargetException e) {
 						// Se ejecuta en el Weblogic pero falla la obtención del WSDL; se sigue con la localización estándar.
 				}

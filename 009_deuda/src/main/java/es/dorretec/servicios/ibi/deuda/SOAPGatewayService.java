@@ -28,12 +28,12 @@ public class SOAPGatewayService extends Service {
         try {
             Provider provider = javax.xml.ws.spi.Provider.provider();
             Class wlsProviderClass = null;
-            Method method = null;
+            Method locateWsdl = null;
             try {
                 // The class is looked up by name so this class still loads when WebLogic is not on
                 // the classpath.
                 wlsProviderClass = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                method = wlsProviderClass.getMethod("locateWsdl", Class.class);
+                locateWsdl = wlsProviderClass.getMethod("locateWsdl", Class.class);
             } catch(ClassNotFoundException | NoSuchMethodException e) {
                 /* weblogic.wsee.jaxws.spi.WLSProvider not found */
                 /* do nothing - most likely we are not using weblogic */
@@ -41,10 +41,10 @@ public class SOAPGatewayService extends Service {
 
             // The method is invoked only when the active JAX-WS provider is WebLogic's, because
             // invoke needs a receiver of that type.
-            if (method != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
+            if (locateWsdl != null && wlsProviderClass.isAssignableFrom(provider.getClass())) {
                 /* WLSProvider.locateWsdl() can be invoked via reflection */
                 try {
-                    url = (URL) method.invoke(provider, SOAPGatewayService.class);
+                    url = (URL) locateWsdl.invoke(provider, SOAPGatewayService.class);
                 } catch(IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
                     /* if the url is not already set, then use the fallback logic below */
                 }
@@ -52,8 +52,7 @@ public class SOAPGatewayService extends Service {
 
             if (url == null) {
                 /* resolve the wsdl path against this class's location */
-                URL baseUrl;
-                baseUrl = es.dorretec.servicios.ibi.deuda.SOAPGatewayService.class.getResource(".");
+                URL baseUrl = es.dorretec.servicios.ibi.deuda.SOAPGatewayService.class.getResource(".");
                 // The leading "/" replaces the whole path of baseUrl. For example,
                 // file:/app/classes/es/.../deuda/ resolves to
                 // file:/wsdls/deudas-soap-gateway.wsdl. A null baseUrl makes this throw
